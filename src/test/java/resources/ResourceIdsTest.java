@@ -3,7 +3,6 @@ package resources;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,9 +31,6 @@ public class ResourceIdsTest {
         Map<String, Object> ids = new TreeMap<>();
         for (Class<?> type : Class.forName(pkg + ".R").getDeclaredClasses()) {
             for (Field field : type.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 Object value = field.get(null);
                 if (value instanceof int[]) {
                     List<Integer> list = new ArrayList<>();
